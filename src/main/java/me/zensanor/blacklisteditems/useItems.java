@@ -1,0 +1,34 @@
+package me.zensanor.blacklisteditems;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerItemHeldEvent;
+import org.bukkit.inventory.ItemStack;
+
+class useItems implements Listener {
+
+    @EventHandler
+    public void useItem(PlayerItemHeldEvent event) {
+        if (event.getPlayer() instanceof Player) {
+            // The list is flattened to one string with punctuation stripped, so matching is by
+            // substring, not by exact material name.
+            String blacklistedItems = BlacklistedItems.plugin.getConfig().get("blacklisted").toString().replaceAll("\\p{P}", "");
+            ItemStack item = event.getPlayer().getInventory().getItem(event.getNewSlot());
+            if (item != null && blacklistedItems.contains(item.getType().toString())) {
+                // Removes every stack in the inventory equal to the held one, not just the
+                // selected slot.
+                event.getPlayer().getInventory().remove(item);
+                event.getPlayer().sendMessage(getRestrictedMessage(item));
+            }
+        }
+    }
+
+    public static String getRestrictedMessage(ItemStack item) {
+        String restrictedMessage;
+        // Replaces {item} with the material name, then turns & color codes into chat colors.
+        restrictedMessage = ChatColor.translateAlternateColorCodes('&', BlacklistedItems.plugin.getConfig().get("message").toString().replace("{item}", item.getType().toString()));
+        return restrictedMessage;
+    }
+}
