@@ -12,9 +12,9 @@ class useItems implements Listener {
     @EventHandler
     public void useItem(PlayerItemHeldEvent event) {
         if (event.getPlayer() instanceof Player) {
-            // The list is flattened to one string with punctuation stripped, so matching is by
+            // The list is flattened to one string with punctuation but _ stripped, so matching is by
             // substring, not by exact material name.
-            String blacklistedItems = BlacklistedItems.plugin.getConfig().get("blacklisted").toString().replaceAll("\\p{P}", "");
+            String blacklistedItems = BlacklistedItems.plugin.getConfig().get("blacklisted").toString().replaceAll("[\\p{P}&&[^_]]", "");
             ItemStack item = event.getPlayer().getInventory().getItem(event.getNewSlot());
             if (item != null && blacklistedItems.contains(item.getType().toString())) {
                 // Removes every stack in the inventory equal to the held one, not just the
