@@ -5,6 +5,6 @@ public final class ChatColor {
     public static final String RED = "\u00a7c";
 
     public static String translateAlternateColorCodes(char altColorChar, String text) {
-        return text.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-or])", "\u00a7");
+        return text.replaceAll(altColorChar + "(?=[0-9a-fk-or])", "\u00a7");
     }
 }

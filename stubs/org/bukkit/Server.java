@@ -1,6 +1,5 @@
-// Bukkit API stand-in: a class, the server with one player, and the start. It reads lines:
-// "<slot> <MATERIAL>" fills a slot, "<slot>" selects it, "op" makes the player an operator,
-// "/<command>" runs as the player, "console /<command>" from the console.
+// Bukkit API stand-in: a class, the server with one player, and the start. Its lines: "<slot>
+// <MATERIAL>" fills a slot, "<slot>" selects it, "op", "/<command>", "console /<command>".
 package org.bukkit;
 
 import java.nio.file.*;
@@ -26,14 +25,14 @@ public class Server implements Player {
     public boolean hasPermission(String name) { return op; }
     public Player getInventory() { return this; }
     public ItemStack getItem(int index) { return items.get(index); }
-    public void remove(ItemStack item) { items.values().removeIf(i -> i.getType().equals(item.getType())); }
+    public void remove(String type) { items.values().removeIf(i -> i.getType().equals(type)); }
 
     public static void main(String[] args) throws Exception {
         var description = new Properties();
         description.load(Server.class.getResourceAsStream("/plugin.yml"));
         var plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
         var server = Bukkit.server = new Server();
-        // bStats is off here; its relocation check is for a real server.
+        // bStats is off and unrelocated here.
         Files.createDirectories(Path.of("plugins/bStats"));
         Files.writeString(Path.of("plugins/bStats/config.yml"), "enabled: false\nserverUuid: " + UUID.randomUUID());
         System.setProperty("bstats.relocatecheck", "false");

@@ -3,5 +3,4 @@ package org.bukkit.command;
 
 public interface CommandSender {
     void sendMessage(String message);
-    default boolean hasPermission(String name) { return false; }
 }

@@ -5,7 +5,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public interface Player extends CommandSender {
+    boolean hasPermission(String name);
     Player getInventory();
     ItemStack getItem(int index);
-    void remove(ItemStack item);
+    void remove(String type);
 }

@@ -6,4 +6,5 @@ import java.util.HashMap;
 
 public abstract class FileConfiguration extends HashMap<String, Object> {
     public abstract void save(File file) throws IOException;
+    public boolean isSet(String path) { return containsKey(path); }
 }

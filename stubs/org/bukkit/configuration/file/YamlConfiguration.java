@@ -11,15 +11,12 @@ public class YamlConfiguration extends FileConfiguration {
     public static YamlConfiguration loadConfiguration(File file) {
         var config = new YamlConfiguration();
         try (var in = new FileInputStream(file)) {
-            Map<String, Object> values = new Yaml().load(in);
-            if (values != null)
-                config.putAll(values);
-        } catch (IOException e) { }
+            config.putAll(new Yaml().<Map<String, Object>>load(in));
+        } catch (Exception e) { }
         return config;
     }
 
     public void save(File file) throws IOException { Files.writeString(file.toPath(), new Yaml().dump(this)); }
-    public boolean isSet(String path) { return containsKey(path); }
     public boolean getBoolean(String path, boolean def) { return get(path) instanceof Boolean value ? value : def; }
     public String getString(String path) { return Objects.toString(get(path), null); }
 }

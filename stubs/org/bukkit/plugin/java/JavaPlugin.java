@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the data folder is plugins/<the main class's simple name>.
+// Bukkit API stand-in: data in plugins/<the main class's name>.
 package org.bukkit.plugin.java;
 
 import java.io.*;

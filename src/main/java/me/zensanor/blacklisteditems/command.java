@@ -25,8 +25,9 @@ class command implements CommandExecutor {
                 FileConfiguration config = YamlConfiguration.loadConfiguration(cfile);
                 try {
                     // A failed save is only logged to the console; the reload still runs and the
-                    // player is still told it succeeded.
-                    config.save(cfile);
+                    // player is still told it succeeded. A file that failed to load is kept.
+                    if (config.isSet("blacklisted"))
+                        config.save(cfile);
                 } catch (IOException e) {
                     e.printStackTrace();
                     Bukkit.getServer().getConsoleSender().sendMessage("There was an error reloading the configuration file.");

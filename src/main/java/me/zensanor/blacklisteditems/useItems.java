@@ -1,5 +1,7 @@
 package me.zensanor.blacklisteditems;
 
+import java.util.List;
+
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -12,14 +14,13 @@ class useItems implements Listener {
     @EventHandler
     public void useItem(PlayerItemHeldEvent event) {
         if (event.getPlayer() instanceof Player) {
-            // The list is flattened to one string with punctuation but _ stripped, so matching is by
-            // substring, not by exact material name.
+            // The list is flattened to one string with punctuation but _ stripped, then split into
+            // exact material names.
             String blacklistedItems = BlacklistedItems.plugin.getConfig().get("blacklisted").toString().replaceAll("[\\p{P}&&[^_]]", "");
             ItemStack item = event.getPlayer().getInventory().getItem(event.getNewSlot());
-            if (item != null && blacklistedItems.contains(item.getType().toString())) {
-                // Removes every stack in the inventory equal to the held one, not just the
-                // selected slot.
-                event.getPlayer().getInventory().remove(item);
+            if (item != null && List.of(blacklistedItems.split(" ")).contains(item.getType().toString())) {
+                // Removes every stack of the held material, not just the selected slot.
+                event.getPlayer().getInventory().remove(item.getType());
                 event.getPlayer().sendMessage(getRestrictedMessage(item));
             }
         }
