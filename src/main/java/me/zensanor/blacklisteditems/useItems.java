@@ -27,9 +27,7 @@ class useItems implements Listener {
     }
 
     public static String getRestrictedMessage(ItemStack item) {
-        String restrictedMessage;
         // Replaces {item} with the material name, then turns & color codes into chat colors.
-        restrictedMessage = ChatColor.translateAlternateColorCodes('&', BlacklistedItems.plugin.getConfig().get("message").toString().replace("{item}", item.getType().toString()));
-        return restrictedMessage;
+        return ChatColor.translateAlternateColorCodes('&', BlacklistedItems.plugin.getConfig().get("message").toString().replace("{item}", item.getType().toString()));
     }
 }
