@@ -43,7 +43,7 @@ class command implements CommandExecutor {
             // Console and other non-player senders are refused, and returning false makes Bukkit
             // show the command's usage text.
             sender.sendMessage("This command has to be ran in game.");
-        	return false;
+            return false;
         }
     }
 }
