@@ -1,5 +1,5 @@
-// Bukkit API stand-in: a class, the server with one player, and the start. Its lines: "<slot>
-// <MATERIAL>" fills a slot, "<slot>" selects it, "op", "/<command>", "console /<command>".
+// Bukkit API stand-in: a class, the server with one player, and the start. It reads lines:
+// "<slot> <MATERIAL>" fills a slot, "<slot>" selects it, "op", "/<command>", "console /<command>".
 package org.bukkit;
 
 import java.nio.file.*;
